@@ -1,0 +1,134 @@
+package br.jus.tjpb.consultaprocessual.servicos.wsserver;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML totalizadorPorComarcaResponse(@).
+ *
+ * This is a complex type.
+ */
+public interface TotalizadorPorComarcaResponse extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TotalizadorPorComarcaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("totalizadorporcomarcaresponsefc6etype");
+    
+    /**
+     * Gets the "return" element
+     */
+    jalvodor.servicos.ComarcaMP getReturn();
+    
+    /**
+     * True if has "return" element
+     */
+    boolean isSetReturn();
+    
+    /**
+     * Sets the "return" element
+     */
+    void setReturn(jalvodor.servicos.ComarcaMP xreturn);
+    
+    /**
+     * Appends and returns a new empty "return" element
+     */
+    jalvodor.servicos.ComarcaMP addNewReturn();
+    
+    /**
+     * Unsets the "return" element
+     */
+    void unsetReturn();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse newInstance() {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().newInstance( br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse newInstance( XmlOptions options ) {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().newInstance( br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( file, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( file, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( u, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( u, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( is, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( is, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( r, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( r, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( sr, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( sr, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( node, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( node, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( xis, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse) XmlBeans.getContextTypeLoader().parse( xis, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.jus.tjpb.consultaprocessual.servicos.wsserver.TotalizadorPorComarcaResponse.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,140 @@
+package br.jus.tjpb.webservice;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ * This is a document type whose document element is of type ConsultarProcessosPorDocumento
+ *
+ * Automatically generated - do not modify.
+ */
+public interface ConsultarProcessosPorDocumentoDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader( ConsultarProcessosPorDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8A2356A668C72147308C31FDF37976C6" ).resolveHandle( "consultarprocessospordocumentobededoctype" );
+
+    /**
+     * A factory class with static methods for creating instances of this type. 
+     */
+
+    public static final class Factory
+    {
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument newInstance() {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().newInstance( br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument newInstance( XmlOptions options ) {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().newInstance( br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( java.lang.String xmlAsString ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( File file ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( file, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( file, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( URL u ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( u, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( u, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( InputStream is ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( is, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( is, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( Reader r ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( r, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( r, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param sr an XMLStreamReader to use as the source of events for the document */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( XMLStreamReader sr ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( sr, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( sr, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        /** @param node the Node to use as the source of events for the document */
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( Node node ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( node, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( Node node, XmlOptions options ) throws XmlException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( node, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( xis, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return (br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument) XmlBeans.getContextTypeLoader().parse( xis, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.jus.tjpb.webservice.ConsultarProcessosPorDocumentoDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Gets the "consultarProcessosPorDocumento" element
+     */
+    br.jus.tjpb.webservice.ConsultarProcessosPorDocumento getConsultarProcessosPorDocumento();
+
+    /**
+     * Sets the "consultarProcessosPorDocumento" element
+     */
+    void setConsultarProcessosPorDocumento( br.jus.tjpb.webservice.ConsultarProcessosPorDocumento consultarProcessosPorDocumento );
+
+    /**
+     * Appends and returns a new empty "consultarProcessosPorDocumento" element
+     */
+    br.jus.tjpb.webservice.ConsultarProcessosPorDocumento addNewConsultarProcessosPorDocumento();
+}
