@@ -3,7 +3,7 @@ package jalvodor.servicos;
 public interface ComarcaMP extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComarcaMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("comarcampbcb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComarcaMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("comarcamp4bf8type");
     
     jalvodor.servicos.EstatisticaMP getEstatistica();
     

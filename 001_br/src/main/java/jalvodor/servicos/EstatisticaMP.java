@@ -3,7 +3,7 @@ package jalvodor.servicos;
 public interface EstatisticaMP extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstatisticaMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("estatisticamp728atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstatisticaMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("estatisticamp515etype");
     
     java.util.Calendar getDataAtualizacao();
     

@@ -3,7 +3,7 @@ package jalvodor.servicos;
 public interface Movimentacao extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Movimentacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("movimentacao2baetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Movimentacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("movimentacaobcbatype");
     
     int getIdMovimentacao();
     

@@ -3,7 +3,7 @@ package jalvodor.servicos;
 public interface Processo extends org.apache.xmlbeans.XmlObject {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Processo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("processo96d1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Processo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("processob5f7type");
 
     public String[] getApensosArray();
 

@@ -3,7 +3,7 @@ package jalvodor.servicos;
 public interface VaraMP extends org.apache.xmlbeans.XmlObject {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaraMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("varamp51f4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaraMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CBAD50B9FE02CC8D9984166478DA27D").resolveHandle("varamp5f34type");
 
     public int getCodComarca();
 
