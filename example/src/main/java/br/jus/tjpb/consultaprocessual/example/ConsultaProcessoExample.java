@@ -17,8 +17,7 @@ public class ConsultaProcessoExample {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: ConsultaProcessoExample <case number> [consultaProcesso1GrauResponse.xml]");
-            return;
+            throw new IllegalArgumentException("usage: ConsultaProcessoExample <case number> [consultaProcesso1GrauResponse.xml]");
         }
         XmlOptions pretty = new XmlOptions().setSavePrettyPrint();
 

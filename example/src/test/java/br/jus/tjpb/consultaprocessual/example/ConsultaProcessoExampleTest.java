@@ -30,4 +30,9 @@ public class ConsultaProcessoExampleTest {
         assertTrue(printed, printed.contains("movimentacoes: 3"));
         assertTrue(printed, printed.contains("valid: true"));
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void failsWithoutACaseNumber() throws Exception {
+        ConsultaProcessoExample.main(new String[0]);
+    }
 }
