@@ -20,8 +20,8 @@ import jalvodor.servicos.EstatisticaMP;
 import jalvodor.servicos.Movimentacao;
 import jalvodor.servicos.Processo;
 import jalvodor.servicos.VaraMP;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
-import org.miberel.schemas.soap.encoding.UnsignedShort;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedShort;
 
 public class Part001MessagesTest {
 

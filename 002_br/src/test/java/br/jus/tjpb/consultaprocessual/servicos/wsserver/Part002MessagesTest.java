@@ -15,8 +15,8 @@ import jalvodor.servicos.ComarcaMP;
 import jalvodor.servicos.EstatisticaMP;
 import jalvodor.servicos.Numero;
 import jalvodor.servicos.Processo;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
 
 public class Part002MessagesTest {
 

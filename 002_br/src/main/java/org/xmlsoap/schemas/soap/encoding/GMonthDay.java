@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,90 +49,90 @@ public interface GMonthDay extends XmlGMonthDay {
     void unsetHref();
 
     static final class Factory {
-        public static org.miberel.schemas.soap.encoding.GMonthDay newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay newInstance() {
             return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(GMonthDay.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay newInstance(XmlOptions options) {
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay newInstance(XmlOptions options) {
             return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(GMonthDay.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString, XmlOptions options)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(File file)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(File file)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(File file, XmlOptions options)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(URL u)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(URL u)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(InputStream is)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Reader r)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Node node)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Node node)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Node node, XmlOptions options)
                 throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
