@@ -20,7 +20,7 @@ public interface ConsultarProcessoPorNumeroResponseMPDocument extends XmlObject
     /**
      * Gets the "consultarProcessoPorNumeroResponseMP" element
      */
-    br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponsMPe getConsultarProcessoPorNumeroResponseMP();
+    br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponseMP getConsultarProcessoPorNumeroResponseMP();
     
     /**
      * True if "consultarProcessoPorNumeroResponseMP" element is nil
@@ -30,12 +30,12 @@ public interface ConsultarProcessoPorNumeroResponseMPDocument extends XmlObject
     /**
      * Sets the "consultarProcessoPorNumeroResponseMP" element
      */
-    void setConsultarProcessoPorNumeroResponseMP(br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponsMPe consultarProcessoPorNumeroResponseMP);
+    void setConsultarProcessoPorNumeroResponseMP(br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponseMP consultarProcessoPorNumeroResponseMP);
     
     /**
      * Appends and returns a new empty "consultarProcessoPorNumeroResponseMP" element
      */
-    br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponsMPe addNewConsultarProcessoPorNumeroResponseMP();
+    br.jus.tjpb.webservice.ConsultarProcessoPorNumeroResponseMP addNewConsultarProcessoPorNumeroResponseMP();
     
     /**
      * Nils the "consultarProcessoPorNumeroResponseMP" element
