@@ -23,7 +23,7 @@ public interface ConsultarMovimentacoesPorPeriodoResponse extends XmlObject {
     
     void setReturnArray(Processo[] returnArray);
     
-    void setReturnArray(int i, Processo return1);
+    void setReturnArray(int i, Processo xreturn);
     
     Processo insertNewReturn(int i);
     

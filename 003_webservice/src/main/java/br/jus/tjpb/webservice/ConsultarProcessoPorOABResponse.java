@@ -40,7 +40,7 @@ public interface ConsultarProcessoPorOABResponse extends XmlObject {
   /**
    * Sets ith "return" element
    */
-  public void setReturnArray(int i, br.jus.tjpb.webservice.ProcessoOAB return1);
+  public void setReturnArray(int i, br.jus.tjpb.webservice.ProcessoOAB xreturn);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "return" element

@@ -29,9 +29,9 @@ public interface ConsultarRecursoPorNumero extends XmlObject {
 
     boolean isSetArg0();
 
-    void setArg0(String str);
+    void setArg0(String arg0);
 
-    void xsetArg0(XmlString xmlString);
+    void xsetArg0(XmlString arg0);
 
     void unsetArg0();
 

@@ -142,7 +142,7 @@ public interface ConsultarProcessosPorDocumentoResponse extends XmlObject
     /**
      * Setter for "return" element
      */
-    void setReturnArray( br.jus.tjpb.webservice.Processo[] xreturn );
+    void setReturnArray( br.jus.tjpb.webservice.Processo[] xreturnArray );
 
     /**
      * Individual setter for "return" element

@@ -25,9 +25,9 @@ public interface UnsignedShort extends XmlUnsignedShort {
 
     boolean isSetId();
 
-    void setId(java.lang.String str);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlID xmlID);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     void unsetId();
 
@@ -37,9 +37,9 @@ public interface UnsignedShort extends XmlUnsignedShort {
 
     boolean isSetHref();
 
-    void setHref(java.lang.String str);
+    void setHref(java.lang.String href);
 
-    void xsetHref(org.apache.xmlbeans.XmlAnyURI xmlAnyURI);
+    void xsetHref(org.apache.xmlbeans.XmlAnyURI href);
 
     void unsetHref();
 

@@ -34,7 +34,7 @@ public class ConsultarRecursoPorNumeroResponseImpl extends XmlComplexContentImpl
 		}
 	}
 
-	public void setReturn(Processo _return) {
+	public void setReturn(Processo xreturn) {
 		synchronized (monitor()) {
 			check_orphaned();
 			Processo target = null;
@@ -42,7 +42,7 @@ public class ConsultarRecursoPorNumeroResponseImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (Processo) get_store().add_element_user(RETURN$0);
 			}
-			target.set(_return);
+			target.set(xreturn);
 		}
 	}
 

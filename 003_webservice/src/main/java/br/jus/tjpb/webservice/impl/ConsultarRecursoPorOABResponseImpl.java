@@ -48,14 +48,14 @@ public class ConsultarRecursoPorOABResponseImpl extends XmlComplexContentImpl im
 		}
 	}
 
-	public void setReturnArray(ProcessoOAB[] _return) {
+	public void setReturnArray(ProcessoOAB[] xreturnArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(_return, RETURN$0);
+			arraySetterHelper(xreturnArray, RETURN$0);
 		}
 	}
 
-	public void setReturnArray(int i, ProcessoOAB _return) {
+	public void setReturnArray(int i, ProcessoOAB xreturn) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ProcessoOAB target = null;
@@ -63,7 +63,7 @@ public class ConsultarRecursoPorOABResponseImpl extends XmlComplexContentImpl im
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.set(_return);
+			target.set(xreturn);
 		}
 	}
 
