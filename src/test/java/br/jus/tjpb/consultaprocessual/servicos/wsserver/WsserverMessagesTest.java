@@ -109,19 +109,12 @@ public class WsserverMessagesTest {
         TotalizadorPorComarcaResponseDocument response = TotalizadorPorComarcaResponseDocument.Factory.newInstance();
         ComarcaMP comarca = response.addNewTotalizadorPorComarcaResponse().addNewReturn();
         comarca.setId(2);
-        EstatisticaMP estatistica = comarca.addNewEstatistica();
-        estatistica.setDataAtualizacao(atualizacao);
-        estatistica.setInqueritosCAIMPMais30Dias(1);
-        estatistica.setProcessosAtivos(2);
-        estatistica.setProcessosComCargaMP(3);
-        estatistica.setProcessosComCargaMPMais15Dias(4);
-        estatistica.setProcessosConclusosExcessoPrazo(5);
-        estatistica.setProcessosParalizadosMais30Dias(6);
+        fill(comarca.addNewEstatistica(), atualizacao);
         response = TotalizadorPorComarcaResponseDocument.Factory.parse(response.xmlText());
         assertTrue(response.validate());
         comarca = response.getTotalizadorPorComarcaResponse().getReturn();
         assertEquals(2, comarca.getId());
-        estatistica = comarca.getEstatistica();
+        EstatisticaMP estatistica = comarca.getEstatistica();
         assertEquals(atualizacao.getTimeInMillis(), estatistica.getDataAtualizacao().getTimeInMillis());
         assertEquals(1, estatistica.getInqueritosCAIMPMais30Dias());
         assertEquals(2, estatistica.getProcessosAtivos());
@@ -296,6 +289,16 @@ public class WsserverMessagesTest {
         processo.getMovimentacoesArray(1).setDsMovimentacao("Conclusos");
     }
 
+    private static void fill(EstatisticaMP estatistica, Calendar atualizacao) {
+        estatistica.setDataAtualizacao(atualizacao);
+        estatistica.setInqueritosCAIMPMais30Dias(1);
+        estatistica.setProcessosAtivos(2);
+        estatistica.setProcessosComCargaMP(3);
+        estatistica.setProcessosComCargaMPMais15Dias(4);
+        estatistica.setProcessosConclusosExcessoPrazo(5);
+        estatistica.setProcessosParalizadosMais30Dias(6);
+    }
+
     @Test
     public void consultaProcesso1GrauResponse() throws Exception {
         ConsultaProcesso1GrauResponseDocument parsed = ConsultaProcesso1GrauResponseDocument.Factory.parse(response("consultaProcesso1GrauResponse"));
@@ -363,14 +366,7 @@ public class WsserverMessagesTest {
         TotalizadorPorComarcaMPResponseDocument response = TotalizadorPorComarcaMPResponseDocument.Factory.newInstance();
         ComarcaMP comarca = response.addNewTotalizadorPorComarcaMPResponse().addNewReturn();
         comarca.setId(7);
-        EstatisticaMP estatistica = comarca.addNewEstatistica();
-        estatistica.setDataAtualizacao(atualizacao);
-        estatistica.setInqueritosCAIMPMais30Dias(1);
-        estatistica.setProcessosAtivos(2);
-        estatistica.setProcessosComCargaMP(3);
-        estatistica.setProcessosComCargaMPMais15Dias(4);
-        estatistica.setProcessosConclusosExcessoPrazo(5);
-        estatistica.setProcessosParalizadosMais30Dias(6);
+        fill(comarca.addNewEstatistica(), atualizacao);
         response = TotalizadorPorComarcaMPResponseDocument.Factory.parse(response.xmlText());
         assertTrue(response.validate());
         comarca = response.getTotalizadorPorComarcaMPResponse().getReturn();
